@@ -1,0 +1,25 @@
+package com.melbevo.notebook.ui.adapter
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.melbevo.notebook.R
+import com.melbevo.notebook.databinding.ItemTextColorBinding
+import style.TextColorItem
+
+class TextColorAdapter : BaseQuickAdapter<TextColorItem, BaseDataBindingHolder<ItemTextColorBinding>>(
+    R.layout.item_text_color
+) {
+
+    var selectedColorValue = -1
+
+    var selectedSecondaryValue = -1
+
+    override fun convert(holder: BaseDataBindingHolder<ItemTextColorBinding>, item: TextColorItem) {
+        holder.dataBinding?.also { binding ->
+            binding.item = item
+            // This compares the item's list position, not a colour, with selectedColorValue. Items
+            // in the list sit at position 0 or higher, so -1 selects nothing.
+            binding.isSelect = getItemPosition(item) == selectedColorValue
+        }
+    }
+}

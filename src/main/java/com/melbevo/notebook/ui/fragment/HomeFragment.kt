@@ -1,0 +1,143 @@
+package com.melbevo.notebook.ui.fragment
+
+import android.view.View
+import androidx.navigation.fragment.findNavController
+import com.ahzy.base.arch.BaseViewModel
+import com.ahzy.common.topon.InterstitialAdHelper
+import com.melbevo.notebook.data.entity.NoteBook
+import com.melbevo.notebook.databinding.FragmentHomeBinding
+import com.melbevo.notebook.ui.adapter.NoteListAdapter
+import com.melbevo.notebook.ui.base.BaseFragment
+import com.melbevo.notebook.ui.popup.CreateNoteBookPopup
+import com.melbevo.notebook.ui.popup.DelNoteBookPopup
+import com.melbevo.notebook.ui.popup.NoteBookListPopup
+import com.melbevo.notebook.viewmodel.HomeViewModel
+import ext.toast
+import listext.setItems
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
+
+    private val viewModelLazy = viewModel<HomeViewModel>()
+    /**
+     * Lazy because requireActivity() fails before the fragment is attached; the lambda also reads
+     * listeners declared further down, which are initialized by the time it first runs.
+     */
+    private val noteBookListPopupLazy = lazy {
+        NoteBookListPopup(requireActivity(), noteBookActionListener, createNoteBookAction)
+    }
+    private val adapterLazy = lazy { NoteListAdapter() }
+
+    val noteBookListPopup
+        get() = noteBookListPopupLazy.value
+
+    //笔记本操作
+    private val noteBookActionListener: (NoteBook, Int) -> Unit = { noteBook, blockFlag ->
+        noteBookListPopup.d(true)
+        when (blockFlag) {
+            // Flag 1 deletes the notebook and flag 2 edits it; any other flag only runs the call
+            // before this when.
+            1 -> {
+                DelNoteBookPopup(
+                    requireActivity(),
+                    noteBook,
+                    OnDelNoteBookConfirmListener(noteBook, this)
+                ).also {
+                    it.p.I = 17
+                    it.p.m(false)
+                    it.m(null, false)
+                }
+            }
+            2 -> {
+                CreateNoteBookPopup(requireActivity(), saveNoteBookCallback).also {
+                    // Prefills the popup with the chosen notebook so saving goes through the
+                    // rename path instead of creating a new one.
+                    it.editingNoteBook = noteBook
+                    it.binding.noteBook = noteBook
+                    it.nameData.value = noteBook.name
+                    it.p.I = 80
+                    it.p.m(false)
+                    it.m(null, false)
+                }
+            }
+        }
+    }
+
+    //创建笔记本
+    private val createNoteBookAction: () -> Unit = {
+        noteBookListPopup.d(true)
+        CreateNoteBookPopup(requireActivity(), saveNoteBookCallback).also {
+            it.p.I = 80
+            it.p.m(false)
+            it.m(null, false)
+        }
+    }
+
+    //保存笔记本
+    private val saveNoteBookCallback: (String, Boolean, NoteBook?) -> Unit =
+        { newName, isCreateAction, editingNoteBook ->
+            if (isCreateAction) {
+                viewModel.createNoteBook(newName)
+                // The interstitial ad is shown only after a create, never after a rename.
+                interstitialAdLazy.value.show {}
+            } else if (editingNoteBook != null) {
+                // The notebook with id 1 is never renamed; the user gets a toast instead.
+                if (editingNoteBook.id == (1).toLong()) {
+                    toast("全部便签分类无法修改")
+                } else {
+                    viewModel.renameNoteBook(newName, editingNoteBook)
+                }
+            }
+        }
+
+    private val interstitialAdLazy = lazy {
+        InterstitialAdHelper(
+            requireActivity(),
+            "create_notebook_interstitial_ad"
+        )
+    }
+
+    override fun provideViewModel(): BaseViewModel = viewModelLazy.value
+
+    override fun observeViewModel() {
+        // A notebook switch reloads the notebook list so the popup reflects the current selection.
+        viewModel.currentNoteBook.observe(this) {
+            viewModel.loadNoteBooks()
+        }
+
+        viewModel.noteList.observe(this) {
+            // On an empty list the adapter is left untouched, so stale items stay in it while
+            // hidden.
+            if (it.isEmpty()) {
+                binding.llEmpty.visibility = View.VISIBLE
+                binding.rvNote.visibility = View.GONE
+            } else {
+                binding.llEmpty.visibility = View.GONE
+                binding.rvNote.visibility = View.VISIBLE
+                adapterLazy.value.setItems(it)
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Reloads on every resume so changes made on other screens show up.
+        viewModel.loadNoteBooks()
+    }
+
+    override fun setupAdapter() {
+        binding.rvNote.adapter = adapterLazy.value
+        adapterLazy.value.onItemClickListener = { note ->
+            findNavController().navigate(
+                HomeFragmentDirections.actionHomeFragmentToNoteDetailFragment(
+                    noteId = note.id, noteCover = note.reserve2
+                )
+            )
+        }
+    }
+
+    override fun bindViewModel() {
+        binding.viewModel = viewModel
+        binding.onClickListener = this
+    }
+}

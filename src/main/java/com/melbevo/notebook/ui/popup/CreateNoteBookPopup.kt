@@ -1,0 +1,35 @@
+package com.melbevo.notebook.ui.popup
+
+import android.view.Gravity
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.MutableLiveData
+import com.melbevo.notebook.R
+import com.melbevo.notebook.data.entity.NoteBook
+import com.melbevo.notebook.databinding.PopupCreateNoteBookBinding
+import razerdp.basepopup.BasePopupWindow
+
+class CreateNoteBookPopup(
+    activity: FragmentActivity,
+    private val onConfirm: (String, Boolean, NoteBook) -> Unit
+) : BasePopupWindow(activity) {
+
+    /**
+     * This popup is passed to the layout binding as its click listener. editingNoteBook stays null
+     * until a caller sets it. confirmEnabled starts true.
+     */
+    private val binding: PopupCreateNoteBookBinding by lazy { PopupCreateNoteBookBinding.bind(u) }
+    private val nameData = MutableLiveData<String>()
+    private val confirmEnabled = MutableLiveData(true)
+
+    var editingNoteBook: NoteBook? = null
+
+    init {
+        j(c(R.layout.popup_create_note_book))
+        p.Q = Gravity.CENTER_VERTICAL
+    }
+
+    override fun h(contentView: View) {
+        binding.setOnClickListener(this)
+    }
+}

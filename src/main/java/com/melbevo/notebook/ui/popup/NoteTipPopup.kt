@@ -1,0 +1,26 @@
+package com.melbevo.notebook.ui.popup
+
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.melbevo.notebook.R
+import com.melbevo.notebook.databinding.PopupNoteTipBinding
+import razerdp.basepopup.BasePopupWindow
+
+/**
+ * The title is fixed at construction and shown in tvTitle. The binding takes this popup as its
+ * click listener.
+ */
+class NoteTipPopup(activity: FragmentActivity, private val title: String,private val onClickListener: (Boolean) -> Unit) :
+    BasePopupWindow(activity) {
+
+    private val binding: PopupNoteTipBinding by lazy { PopupNoteTipBinding.bind(u) }
+
+    init {
+        j(c(R.layout.popup_note_tip))
+    }
+
+    override fun h(contentView: View) {
+        binding.setOnClickListener(this)
+        binding.tvTitle.text = title
+    }
+}

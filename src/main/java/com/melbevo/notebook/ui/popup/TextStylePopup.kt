@@ -1,0 +1,121 @@
+package com.melbevo.notebook.ui.popup
+
+import android.view.View
+import com.melbevo.notebook.R
+import com.melbevo.notebook.databinding.PopupTextStyleBinding
+import com.melbevo.notebook.repository.TextStyleRepository
+import com.melbevo.notebook.ui.activity.AddNoteActivity
+import com.melbevo.notebook.ui.adapter.TextColorAdapter
+import com.melbevo.notebook.ui.adapter.TextFontAdapter
+import com.melbevo.notebook.ui.adapter.TextSectionAdapter
+import com.melbevo.notebook.ui.adapter.TextSizeAdapter
+import model.TextStyle
+import razerdp.basepopup.BasePopupWindow
+import util.AdapterUtils
+
+class TextStylePopup(activity: AddNoteActivity,
+                     private val onGetTextStyle: (TextStyle) -> Unit
+) : BasePopupWindow(activity) {
+
+    companion object {
+        private const val DEFAULT_INDEX = 0
+    }
+
+    private val sectionAdapter: TextSectionAdapter by lazy { TextSectionAdapter() }
+    private val colorAdapter: TextColorAdapter by lazy { TextColorAdapter() }
+    private val sizeAdapter: TextSizeAdapter by lazy { TextSizeAdapter() }
+    private val fontAdapter: TextFontAdapter by lazy { TextFontAdapter() }
+    private val binding: PopupTextStyleBinding by lazy { PopupTextStyleBinding.bind(u) }
+    /**
+     * One instance for the popup's lifetime. Each tap overwrites only its own fields, so choices
+     * from earlier taps stay in place until dismissal.
+     */
+    private val textStyle: TextStyle by lazy { TextStyle() }
+
+    init {
+        j(c(R.layout.popup_text_style))
+    }
+
+    override fun h(contentView: View) {
+        initialize(textStyle)
+    }
+
+    private fun initialize(textStyle: TextStyle) {
+        // The previous selection moves to selectedSecondaryIndex before the reset to
+        // DEFAULT_INDEX, so both the old and new rows are redrawn. The move is skipped while the
+        // selection is -1.
+        sectionAdapter.apply {
+            if (selectedSectionIndex != -1) {
+                selectedSecondaryIndex = selectedSectionIndex
+            }
+            selectedSectionIndex = DEFAULT_INDEX
+            notifyItemChanged(selectedSecondaryIndex)
+            notifyItemChanged(selectedSectionIndex)
+        }
+
+        // Same reset pattern, with selectedColorValue and selectedSecondaryValue used as the row
+        // positions for notifyItemChanged.
+        colorAdapter.apply {
+            if (selectedColorValue != -1) {
+                selectedSecondaryValue = selectedColorValue
+            }
+            selectedColorValue = DEFAULT_INDEX
+            notifyItemChanged(selectedSecondaryValue)
+            notifyItemChanged(selectedColorValue)
+        }
+
+        sizeAdapter.apply {
+            if (selectedSizeIndex != -1) {
+                selectedSecondaryIndex = selectedSizeIndex
+            }
+            selectedSizeIndex = DEFAULT_INDEX
+            notifyItemChanged(selectedSecondaryIndex)
+            notifyItemChanged(selectedSizeIndex)
+        }
+
+        // Each list is read once from the repository's current value. A later change there does
+        // not reach these adapters.
+        val textSections = TextStyleRepository.sections.value
+        binding.rvTextSection.adapter = sectionAdapter
+        AdapterUtils.setItems(sectionAdapter, textSections)
+
+        val textColors = TextStyleRepository.colors.value
+        binding.rvTextColor.adapter = colorAdapter
+        AdapterUtils.setItems(colorAdapter, textColors)
+
+        val textSizes = TextStyleRepository.sizes.value
+        binding.rvTextSize.adapter = sizeAdapter
+        AdapterUtils.setItems(sizeAdapter, textSizes)
+
+        val textFonts = TextStyleRepository.fonts.value
+        binding.rvTextFont.adapter = fontAdapter
+        AdapterUtils.setItems(fontAdapter, textFonts)
+
+        sectionAdapter.onItemClick = { section ->
+            textStyle.bold = section.bold
+            textStyle.underline = section.underline
+            textStyle.italic = section.italic
+            textStyle.highlight = section.highlight
+            textStyle.strike = section.strike
+        }
+        colorAdapter.onItemClick = { color ->
+            textStyle.mode = color.type
+            textStyle.colorValue = color.value
+        }
+        sizeAdapter.onItemClick = { size ->
+            textStyle.headIndex = size.size
+        }
+        fontAdapter.onItemClick = { font ->
+            textStyle.fontType = font.value
+        }
+
+        // onGetTextStyle receives the same textStyle instance on every dismiss, even when no
+        // option was tapped.
+        p.F = object : BasePopupWindow.OnDismissListener() {
+            override fun onDismiss() {
+                onGetTextStyle(this@TextStylePopup.textStyle)
+            }
+        }
+    }
+
+}
