@@ -379,11 +379,11 @@ class FragmentMineBindingImpl private constructor(
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         /**
-         * Only the toolbar needs an id lookup; index 15 matches the bindings slot passed to the
+         * Only tvVersion needs an id lookup; index 15 matches the bindings slot passed to the
          * superclass.
          */
         init {
-            sViewsWithIds.put(R.id.toolbar, 15)
+            sViewsWithIds.put(R.id.tvVersion, 15)
         }
     }
 

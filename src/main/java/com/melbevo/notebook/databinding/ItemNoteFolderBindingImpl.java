@@ -18,7 +18,7 @@ import com.melbevo.notebook.data.entity.NoteBook;
 
 import callback.ItemClickListener;
 
-import adapter.ViewClickBindingAdapter;
+import bindingadapter.ViewClickBindingAdapter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.melbevo.notebook.R
 import com.melbevo.notebook.databinding.ItemBgCategoryBinding
-import style.BgCategory
+import model.BgCategory
 
 class BgCategoryAdapter :
     BaseQuickAdapter<BgCategory, BaseDataBindingHolder<ItemBgCategoryBinding>>(

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.melbevo.notebook.R
 import com.melbevo.notebook.databinding.ItemBgPreviewBinding
-import style.BgItem
+import model.BgItem
 
 class BgPreviewAdapter :
     BaseQuickAdapter<BgItem, BaseDataBindingHolder<ItemBgPreviewBinding>>(

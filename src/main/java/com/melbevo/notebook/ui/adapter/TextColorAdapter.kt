@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.melbevo.notebook.R
 import com.melbevo.notebook.databinding.ItemTextColorBinding
-import style.TextColorItem
+import model.TextColorItem
 
 class TextColorAdapter : BaseQuickAdapter<TextColorItem, BaseDataBindingHolder<ItemTextColorBinding>>(
     R.layout.item_text_color

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.melbevo.notebook.R
 import com.melbevo.notebook.databinding.ItemTextFontBinding
-import style.TextFontItem
+import model.TextFontItem
 
 class TextFontAdapter : BaseQuickAdapter<TextFontItem, BaseDataBindingHolder<ItemTextFontBinding>>(
     R.layout.item_text_font

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.melbevo.notebook.R
 import com.melbevo.notebook.databinding.ItemTextSectionBinding
-import style.TextSectionItem
+import model.TextSectionItem
 
 class TextSectionAdapter : BaseQuickAdapter<TextSectionItem, BaseDataBindingHolder<ItemTextSectionBinding>>(
     R.layout.item_text_section

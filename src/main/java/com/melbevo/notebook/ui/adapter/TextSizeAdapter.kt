@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.melbevo.notebook.R
 import com.melbevo.notebook.databinding.ItemTextSizeBinding
-import style.TextSizeItem
+import model.TextSizeItem
 
 class TextSizeAdapter : BaseQuickAdapter<TextSizeItem, BaseDataBindingHolder<ItemTextSizeBinding>>(
     R.layout.item_text_size

@@ -6,6 +6,7 @@ import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.common.data.bean.GoodInfoWrap
+import com.melbevo.notebook.BR
 import com.melbevo.notebook.R
 import com.melbevo.notebook.databinding.ItemVipBinding
 
@@ -14,7 +15,7 @@ class VipAdapter(
     layoutId: Int,
     itemClickListener: b_2,
 ) :
-    CommonAdapter<GoodInfoWrap>(layoutId, 476, ListHelper.getSimpleItemCallback(), itemClickListener, null) {
+    CommonAdapter<GoodInfoWrap>(layoutId, BR.viewModel, ListHelper.getSimpleItemCallback(), itemClickListener, null) {
 
     override fun getLayoutId(): Int {
         return R.layout.item_vip

@@ -4,27 +4,23 @@ import com.ahzy.base.arch.BaseViewModel
 import com.melbevo.notebook.databinding.FragmentFindBinding
 import com.melbevo.notebook.viewmodel.FindViewModel
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class FindFragment : com.melbevo.notebook.ui.base.BaseFragment() {
-    private val viewModel by viewModel<FindViewModel>()
+class FindFragment : com.melbevo.notebook.ui.base.BaseFragment<FragmentFindBinding, FindViewModel>() {
+    private val findViewModel by viewModel<FindViewModel>()
 
-    override fun getViewModel(): BaseViewModel = viewModel
+    override fun provideViewModel(): BaseViewModel = findViewModel
 
     /**
      * Both casts assume the binding is a FragmentFindBinding and requireViewModel returns the
      * FindViewModel; otherwise a ClassCastException is thrown.
      */
     override fun bindViewModel() {
-        (binding as FragmentFindBinding).viewModel = requireViewModel() as FindViewModel
+        (binding as FragmentFindBinding).viewModel = viewModel as FindViewModel
         (binding as FragmentFindBinding).onClickListener = this
     }
 
-    override fun initData() {
-
-    }
-
-    override fun initObservers() {
+    override fun observeViewModel() {
 
     }
 }

@@ -1,20 +1,24 @@
 package com.melbevo.notebook.ui.fragment
 
+import android.content.Intent
 import android.view.View
 import androidx.navigation.fragment.findNavController
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.common.topon.InterstitialAdHelper
 import com.melbevo.notebook.data.entity.NoteBook
 import com.melbevo.notebook.databinding.FragmentHomeBinding
+import com.melbevo.notebook.ui.activity.AddNoteActivity
 import com.melbevo.notebook.ui.adapter.NoteListAdapter
+import com.melbevo.notebook.ui.adapter.onItemClick
 import com.melbevo.notebook.ui.base.BaseFragment
 import com.melbevo.notebook.ui.popup.CreateNoteBookPopup
 import com.melbevo.notebook.ui.popup.DelNoteBookPopup
 import com.melbevo.notebook.ui.popup.NoteBookListPopup
+import com.melbevo.notebook.ui.popup.NoteFolderListUpdater
 import com.melbevo.notebook.viewmodel.HomeViewModel
 import ext.toast
-import listext.setItems
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import util.AdapterUtils
 
 class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
@@ -54,7 +58,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
                     // rename path instead of creating a new one.
                     it.editingNoteBook = noteBook
                     it.binding.noteBook = noteBook
-                    it.nameData.value = noteBook.name
+                    it.noteBookName.value = noteBook.name
                     it.p.I = 80
                     it.p.m(false)
                     it.m(null, false)
@@ -100,8 +104,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     override fun provideViewModel(): BaseViewModel = viewModelLazy.value
 
     override fun observeViewModel() {
+        noteBookListPopup.homeViewModel = viewModel
+        val noteFolderListUpdater = NoteFolderListUpdater(noteBookListPopup)
+        viewModel.noteBookList.observe(this) { noteFolderListUpdater(it) }
+
         // A notebook switch reloads the notebook list so the popup reflects the current selection.
         viewModel.currentNoteBook.observe(this) {
+            noteBookListPopup.folderAdapter.selectedNoteBookId = it.id
             viewModel.loadNoteBooks()
         }
 
@@ -114,7 +123,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
             } else {
                 binding.llEmpty.visibility = View.GONE
                 binding.rvNote.visibility = View.VISIBLE
-                adapterLazy.value.setItems(it)
+                AdapterUtils.setItems(adapterLazy.value, it)
             }
         }
     }
@@ -127,7 +136,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     override fun setupAdapter() {
         binding.rvNote.adapter = adapterLazy.value
-        adapterLazy.value.onItemClickListener = { note ->
+        adapterLazy.value.onItemClick = { note ->
             findNavController().navigate(
                 HomeFragmentDirections.actionHomeFragmentToNoteDetailFragment(
                     noteId = note.id, noteCover = note.reserve2
@@ -139,5 +148,17 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     override fun bindViewModel() {
         binding.viewModel = viewModel
         binding.onClickListener = this
+    }
+
+    fun onClickNoteBook(view: View) {
+        noteBookListPopup.m(view, false)
+    }
+
+    fun onClickAddNote(view: View) {
+        val noteBookId = viewModel.currentNoteBook.value?.id ?: 1L
+        startActivity(
+            Intent(requireContext(), AddNoteActivity::class.java)
+                .putExtra(AddNoteActivity.EXTRA_NOTE_BOOK_ID, noteBookId)
+        )
     }
 }

@@ -8,7 +8,7 @@ import com.ahzy.base.util.IntentStarter
 import com.ahzy.common.module.mine.AhzyMineFragment
 import com.melbevo.notebook.databinding.FragmentMineBinding
 import com.melbevo.notebook.viewmodel.MineViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment() {
     private val viewModelLazy = viewModel<MineViewModel>()

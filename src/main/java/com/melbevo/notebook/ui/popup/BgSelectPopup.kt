@@ -7,6 +7,7 @@ import com.melbevo.notebook.repository.BgCategoryRepository
 import com.melbevo.notebook.ui.activity.AddNoteActivity
 import com.melbevo.notebook.ui.adapter.BgCategoryAdapter
 import com.melbevo.notebook.ui.adapter.BgPreviewAdapter
+import com.melbevo.notebook.ui.adapter.onItemClick
 import model.BgCategory
 import model.BgItem
 import razerdp.basepopup.BasePopupWindow

@@ -10,16 +10,16 @@ import com.melbevo.notebook.databinding.PopupCreateNoteBookBinding
 import razerdp.basepopup.BasePopupWindow
 
 class CreateNoteBookPopup(
-    activity: FragmentActivity,
-    private val onConfirm: (String, Boolean, NoteBook) -> Unit
+    private val activity: FragmentActivity,
+    private val onConfirm: (String, Boolean, NoteBook?) -> Unit
 ) : BasePopupWindow(activity) {
 
     /**
      * This popup is passed to the layout binding as its click listener. editingNoteBook stays null
      * until a caller sets it. confirmEnabled starts true.
      */
-    private val binding: PopupCreateNoteBookBinding by lazy { PopupCreateNoteBookBinding.bind(u) }
-    private val nameData = MutableLiveData<String>()
+    val binding: PopupCreateNoteBookBinding by lazy { PopupCreateNoteBookBinding.bind(u) }
+    @JvmField val noteBookName = MutableLiveData<String>()
     private val confirmEnabled = MutableLiveData(true)
 
     var editingNoteBook: NoteBook? = null
@@ -31,5 +31,14 @@ class CreateNoteBookPopup(
 
     override fun h(contentView: View) {
         binding.setOnClickListener(this)
+        binding.lifecycleOwner = activity
+    }
+
+    fun close(cancel: Boolean) {
+        val name = noteBookName.value
+        if (!cancel && !name.isNullOrBlank()) {
+            onConfirm(name.trim(), editingNoteBook == null, editingNoteBook)
+        }
+        d(true)
     }
 }

@@ -26,4 +26,11 @@ class DelNoteBookPopup(
     override fun h(contentView: View) {
         binding.setOnClickListener(this)
     }
+
+    fun close(cancel: Boolean) {
+        if (!cancel) {
+            onConfirm(noteBook)
+        }
+        d(true)
+    }
 }

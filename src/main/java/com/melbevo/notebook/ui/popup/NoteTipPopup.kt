@@ -23,4 +23,9 @@ class NoteTipPopup(activity: FragmentActivity, private val title: String,private
         binding.setOnClickListener(this)
         binding.tvTitle.text = title
     }
+
+    fun close(cancel: Boolean) {
+        onClickListener(!cancel)
+        d(true)
+    }
 }

@@ -9,6 +9,7 @@ import com.melbevo.notebook.ui.adapter.TextColorAdapter
 import com.melbevo.notebook.ui.adapter.TextFontAdapter
 import com.melbevo.notebook.ui.adapter.TextSectionAdapter
 import com.melbevo.notebook.ui.adapter.TextSizeAdapter
+import com.melbevo.notebook.ui.adapter.onItemClick
 import model.TextStyle
 import razerdp.basepopup.BasePopupWindow
 import util.AdapterUtils

@@ -1,0 +1,106 @@
+package com.melbevo.notebook.ui.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.result.b_2
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.ahzy.common.AhzyPay
+import com.ahzy.common.data.bean.GoodInfoWrap
+import com.melbevo.notebook.R
+import com.melbevo.notebook.databinding.FragmentVipBinding
+import com.melbevo.notebook.ui.adapter.VipAdapter
+import com.melbevo.notebook.ui.dialog.VipExitDialog
+import com.melbevo.notebook.viewmodel.VipViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/**
+ * The member page: lists the goods (one selected), buys the selected one through the billing
+ * stand-in, and asks with VipExitDialog before leaving.
+ */
+class VipFragment : Fragment() {
+
+    private val viewModel by viewModel<VipViewModel>()
+
+    private val adapter by lazy { VipAdapter(0, R.layout.item_vip, b_2(this)) }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = FragmentVipBinding.inflate(inflater, container, false)
+        binding.setLifecycleOwner(viewLifecycleOwner)
+        binding.setViewModel(viewModel)
+        binding.setOnClickListener(this)
+        if (binding.rvVip.layoutManager == null) {
+            binding.rvVip.layoutManager = LinearLayoutManager(requireContext())
+        }
+        binding.rvVip.adapter = adapter
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel.goods.observe(viewLifecycleOwner) { goods -> adapter.submitList(goods) }
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner,
+            object : OnBackPressedCallback(true) {
+                override fun handleOnBackPressed() {
+                    showExitDialog()
+                }
+            })
+    }
+
+    /** The selected good, or the first one when none is marked. */
+    private fun selectedGood(): GoodInfoWrap? {
+        val goods = viewModel.goods.value ?: return null
+        return goods.firstOrNull { it.selected } ?: goods.firstOrNull()
+    }
+
+    /** Makes [good] the only selected good and redraws the rows. */
+    fun selectGood(good: GoodInfoWrap) {
+        viewModel.goods.value?.forEach { it.selected = it === good }
+        good.selected = true
+        adapter.notifyDataSetChanged()
+    }
+
+    fun onClickBuy(view: View) {
+        buy()
+    }
+
+    fun onClickBack(view: View) {
+        showExitDialog()
+    }
+
+    private fun buy() {
+        val good = selectedGood() ?: return
+        AhzyPay.pay(requireContext(), good) { paid ->
+            val context = context ?: return@pay
+            Toast.makeText(context, if (paid) "开通成功" else "支付未完成，仍未开通会员", Toast.LENGTH_SHORT).show()
+        }
+    }
+
+    /** Asks before leaving: staying buys the selected good, leaving closes the page. */
+    private fun showExitDialog() {
+        val good = selectedGood()
+        if (good == null) {
+            requireActivity().finish()
+            return
+        }
+        if (childFragmentManager.findFragmentByTag(EXIT_DIALOG_TAG) != null) return
+        lateinit var dialog: VipExitDialog
+        dialog = VipExitDialog(good, viewModel) { stay ->
+            if (stay) {
+                dialog.dismiss()
+                buy()
+            } else {
+                activity?.finish()
+            }
+        }
+        dialog.show(childFragmentManager, EXIT_DIALOG_TAG)
+    }
+
+    private companion object {
+        const val EXIT_DIALOG_TAG = "vip_exit"
+    }
+}
