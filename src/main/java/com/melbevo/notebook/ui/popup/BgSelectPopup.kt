@@ -67,6 +67,8 @@ class BgSelectPopup(
 
         previewAdapter.onItemClick = { bg ->
             if (canSelectBg(bg)) {
+                previewAdapter.selectedColorId = bg.colorId
+                previewAdapter.notifyDataSetChanged()
                 onSelectBg(bg)
                 d(true)
             }
