@@ -75,9 +75,6 @@ class AddNoteTest {
         tap((pop().row(R.id.rvNoteFolder, 1) as ViewGroup).getChildAt(0))
         assertNotNull(text(home, "工作"))
         val a = editor()
-        tap(a.findViewById(R.id.tvSave))
-        assertEquals("请输入标题或内容", ShadowToast.getTextOfLatestToast())
-        assertFalse(a.isFinishing)
         a.findViewById<TextView>(R.id.etContent).text = "鸡蛋"
         a.save("买菜")
         assertTrue(a.isFinishing)

@@ -76,11 +76,8 @@ class NoteDatabase(context: Context) : SQLiteOpenHelper(context, "notebook.db", 
         )
     }
 
-    /**
-     * Deletes the notebook and its notes. Notebook 1 is kept.
-     */
+    /** Deletes the notebook and its notes. */
     fun deleteNoteBook(id: Long) {
-        if (id == ALL_NOTE_BOOK_ID) return
         val db = writableDatabase
         db.beginTransaction()
         try {

@@ -7,7 +7,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
-import androidx.recyclerview.widget.RecyclerView
 
 /**
  * Each row inflates [getLayoutId] through data binding; its item goes into variable [variableId],
@@ -33,19 +32,10 @@ open class CommonAdapter<T>(
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding?>, position: Int) {
-        val binding = holder.binding ?: return
+        val binding = holder.binding!!
         binding.setVariable(variableId, getItem(position))
         extraVariables?.forEach { (id, value) -> binding.setVariable(id, value) }
-        val listener = onItemClickListener
-        if (listener != null) {
-            binding.root.setOnClickListener { view ->
-                // The position is read at tap time, so rows moved since binding report their new place.
-                val current = holder.bindingAdapterPosition
-                if (current != RecyclerView.NO_POSITION) {
-                    listener.onItemClick(view, getItem(current), current)
-                }
-            }
-        }
+        binding.root.setOnClickListener { onItemClickListener?.onItemClick(it, getItem(position), position) }
         binding.executePendingBindings()
     }
 }

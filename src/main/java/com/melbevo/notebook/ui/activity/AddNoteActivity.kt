@@ -6,7 +6,6 @@ import android.graphics.Typeface
 import android.os.Bundle
 import android.util.TypedValue
 import android.view.Gravity
-import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
 import com.ahzy.base.util.FragmentHostActivity
 import com.ahzy.common.AhzyAccount
@@ -39,7 +38,6 @@ class AddNoteActivity : FragmentActivity() {
     /** The chosen cover as "#AARRGGBB", or null while none is chosen. */
     private var cover: String? = null
 
-    /** One popup each for the activity's life, so the choices made in them stay between openings. */
     private val bgSelectPopup by lazy {
         BgSelectPopup(this, ::canSelectBg) { bg ->
             binding.llRoot.setBackgroundColor(bg.color)
@@ -64,16 +62,9 @@ class AddNoteActivity : FragmentActivity() {
         popup.m(null, false)
     }
 
-    /** Saves the note unless both title and content are blank, then closes the page. */
     private fun save() {
-        val title = binding.etTitle.text.toString()
-        val content = binding.etContent.text.toString()
-        if (title.isBlank() && content.isBlank()) {
-            Toast.makeText(this, "请输入标题或内容", Toast.LENGTH_SHORT).show()
-            return
-        }
         val noteBookId = intent.getLongExtra(EXTRA_NOTE_BOOK_ID, 1L)
-        noteDatabase.addNote(noteBookId, title, content, cover)
+        noteDatabase.addNote(noteBookId, binding.etTitle.text.toString(), binding.etContent.text.toString(), cover)
         finish()
     }
 
@@ -110,13 +101,8 @@ class AddNoteActivity : FragmentActivity() {
         if (style.strike) flags = flags or Paint.STRIKE_THRU_TEXT_FLAG
         content.paintFlags = flags
 
-        // A size or colour of 0 means none was picked, so the current one stays.
-        if (style.headIndex > 0) {
-            content.setTextSize(TypedValue.COMPLEX_UNIT_SP, style.headIndex.toFloat())
-        }
-        if (style.colorValue != 0) {
-            content.setTextColor(style.colorValue)
-        }
+        content.setTextSize(TypedValue.COMPLEX_UNIT_SP, style.headIndex.toFloat())
+        content.setTextColor(style.colorValue)
         content.setBackgroundColor(if (style.highlight) HIGHLIGHT_COLOR else Color.TRANSPARENT)
     }
 }

@@ -14,6 +14,7 @@ import com.melbevo.notebook.ui.fragment.MineFragment
 class MainActivity : FragmentActivity() {
 
     private lateinit var binding: ActivityMainBinding
+    private val tabs by lazy { listOf(binding.tabHome, binding.tabFind, binding.tabMine) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -24,7 +25,6 @@ class MainActivity : FragmentActivity() {
             this,
             arrayListOf(NavHostFragment.create(R.xml.nav_home), FindFragment(), MineFragment())
         )
-        val tabs = listOf(binding.tabHome, binding.tabFind, binding.tabMine)
         tabs.forEachIndexed { index, tab ->
             tab.setOnClickListener { binding.viewPager.currentItem = index }
         }
@@ -40,7 +40,7 @@ class MainActivity : FragmentActivity() {
      * The current tab's text is red, the others black.
      */
     private fun selectTab(position: Int) {
-        listOf(binding.tabHome, binding.tabFind, binding.tabMine).forEachIndexed { index, tab ->
+        tabs.forEachIndexed { index, tab ->
             val color = if (index == position) R.color.color_F1504B else R.color.black
             tab.setTextColor(ContextCompat.getColor(this, color))
         }

@@ -8,7 +8,6 @@ import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.b_2
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.LinearLayoutManager
 import com.ahzy.common.AhzyPay
 import com.ahzy.common.data.bean.GoodInfoWrap
 import com.melbevo.notebook.R
@@ -33,9 +32,6 @@ class VipFragment : Fragment() {
         binding.setLifecycleOwner(viewLifecycleOwner)
         binding.setViewModel(viewModel)
         binding.setOnClickListener(this)
-        if (binding.rvVip.layoutManager == null) {
-            binding.rvVip.layoutManager = LinearLayoutManager(requireContext())
-        }
         binding.rvVip.adapter = adapter
         return binding.root
     }
@@ -51,16 +47,11 @@ class VipFragment : Fragment() {
             })
     }
 
-    /** The selected good, or the first one when none is marked. */
-    private fun selectedGood(): GoodInfoWrap? {
-        val goods = viewModel.goods.value ?: return null
-        return goods.firstOrNull { it.selected } ?: goods.firstOrNull()
-    }
+    private fun selectedGood(): GoodInfoWrap = viewModel.goods.value!!.first { it.selected }
 
     /** Makes [good] the only selected good and redraws the rows. */
     fun selectGood(good: GoodInfoWrap) {
         viewModel.goods.value?.forEach { it.selected = it === good }
-        good.selected = true
         adapter.notifyDataSetChanged()
     }
 
@@ -73,28 +64,21 @@ class VipFragment : Fragment() {
     }
 
     private fun buy() {
-        val good = selectedGood() ?: return
-        AhzyPay.pay(requireContext(), good) { paid ->
-            val context = context ?: return@pay
-            Toast.makeText(context, if (paid) "开通成功" else "支付未完成，仍未开通会员", Toast.LENGTH_SHORT).show()
+        AhzyPay.pay(requireContext(), selectedGood()) { paid ->
+            Toast.makeText(requireContext(), if (paid) "开通成功" else "支付未完成，仍未开通会员", Toast.LENGTH_SHORT).show()
         }
     }
 
     /** Asks before leaving: staying buys the selected good, leaving closes the page. */
     private fun showExitDialog() {
-        val good = selectedGood()
-        if (good == null) {
-            requireActivity().finish()
-            return
-        }
         if (childFragmentManager.findFragmentByTag(EXIT_DIALOG_TAG) != null) return
         lateinit var dialog: VipExitDialog
-        dialog = VipExitDialog(good, viewModel) { stay ->
+        dialog = VipExitDialog(selectedGood(), viewModel) { stay ->
             if (stay) {
                 dialog.dismiss()
                 buy()
             } else {
-                activity?.finish()
+                requireActivity().finish()
             }
         }
         dialog.show(childFragmentManager, EXIT_DIALOG_TAG)
