@@ -29,7 +29,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 /**
- * Wraps sixteen views from the layout: slot 2 becomes ivHead, slot 15 is the toolbar, and one
+ * Wraps sixteen views from the layout: slot 2 becomes ivHead, slot 15 is tvVersion, and one
  * observable field (viewModel.oUser) is tracked.
  */
 class FragmentMineBindingImpl private constructor(
@@ -39,7 +39,7 @@ class FragmentMineBindingImpl private constructor(
 ) : FragmentMineBinding(bindingComponent, root, 1, bindings[2] as QMUIRadiusImageView, bindings[15] as TextView) {
 
     /**
-     * mapBindings fills a 16-slot array indexed by view number; only the toolbar is found through
+     * mapBindings fills a 16-slot array indexed by view number; only tvVersion is found through
      * sViewsWithIds, the rest by their binding index.
      */
     constructor(@Nullable bindingComponent: DataBindingComponent?, root: View) : this(

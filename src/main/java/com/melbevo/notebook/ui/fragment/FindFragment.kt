@@ -12,7 +12,7 @@ class FindFragment : com.melbevo.notebook.ui.base.BaseFragment<FragmentFindBindi
     override fun provideViewModel(): BaseViewModel = findViewModel
 
     /**
-     * Both casts assume the binding is a FragmentFindBinding and requireViewModel returns the
+     * Both casts assume the binding is a FragmentFindBinding and viewModel is the
      * FindViewModel; otherwise a ClassCastException is thrown.
      */
     override fun bindViewModel() {
