@@ -23,9 +23,9 @@ class HomeViewModel(private val db: NoteDatabase) : BaseViewModel() {
         noteList.value = db.notes(currentNoteBook.value?.id ?: NoteDatabase.ALL_NOTE_BOOK_ID)
     }
 
+    /** HomeFragment reloads the lists whenever currentNoteBook changes. */
     fun setNoteBook(noteBook: NoteBook) {
         currentNoteBook.value = noteBook
-        loadNoteBooks()
     }
 
     fun createNoteBook(name: String) {
@@ -39,15 +39,17 @@ class HomeViewModel(private val db: NoteDatabase) : BaseViewModel() {
         // The header shows currentNoteBook's name, so a renamed current notebook is replaced.
         if (currentNoteBook.value?.id == noteBook.id) {
             currentNoteBook.value = NoteBook(noteBook.id, name, noteBook.count)
+        } else {
+            loadNoteBooks()
         }
-        loadNoteBooks()
     }
 
     fun deleteNoteBook(noteBook: NoteBook) {
         db.deleteNoteBook(noteBook.id)
         if (currentNoteBook.value?.id == noteBook.id) {
             currentNoteBook.value = db.noteBooks().first()
+        } else {
+            loadNoteBooks()
         }
-        loadNoteBooks()
     }
 }
