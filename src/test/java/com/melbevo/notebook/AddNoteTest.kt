@@ -9,7 +9,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.common.AhzyAccount
 import com.ahzy.common.data.bean.User
+import com.hjq.shape.layout.ShapeFrameLayout
 import com.hjq.shape.layout.ShapeRelativeLayout
+import com.hjq.shape.view.ShapeTextView
 import com.melbevo.notebook.data.NoteDatabase
 import com.melbevo.notebook.ui.activity.AddNoteActivity
 import com.melbevo.notebook.ui.activity.MainActivity
@@ -102,10 +104,24 @@ class AddNoteTest {
     fun textStyleIsAppliedToContentOnDismiss() {
         val a = editor()
         val c = a.findViewById<TextView>(R.id.etContent)
+        // The size first marked (row 0) is the content's own.
+        tap(a.findViewById(R.id.tvTextStyle))
+        assertEquals(c.textSize / a.resources.displayMetrics.scaledDensity, (pop().row(R.id.rvTextSize, 0) as TextView).text.toString().toFloat())
+        app.latestPopupWindow.dismiss()
         a.style(R.id.rvTextSection to 1, R.id.rvTextColor to 1, R.id.rvTextSize to 4, R.id.rvTextFont to 1)
         assertEquals(Typeface.create(Typeface.SERIF, Typeface.BOLD), c.typeface)
         assertEquals(red, c.currentTextColor)
         assertEquals(24 * a.resources.displayMetrics.scaledDensity, c.textSize)
+        // The marks moved to the tapped rows.
+        tap(a.findViewById(R.id.tvTextStyle))
+        val p = pop()
+        fun solid(rv: Int, i: Int) = (p.row(rv, i) as ShapeTextView).shapeDrawableBuilder.solidColor
+        fun stroke(i: Int) = (p.row(R.id.rvTextColor, i) as ShapeFrameLayout).shapeDrawableBuilder.strokeSize
+        val on = listOf(-1, 0xFFFDE3E2.toInt())
+        assertEquals(List(3) { on }, listOf(listOf(solid(R.id.rvTextSection, 0), solid(R.id.rvTextSection, 1)),
+            listOf(solid(R.id.rvTextSize, 0), solid(R.id.rvTextSize, 4)), listOf(solid(R.id.rvTextFont, 0), solid(R.id.rvTextFont, 1))))
+        assertTrue(stroke(1) > stroke(0))
+        app.latestPopupWindow.dismiss()
         a.style(R.id.rvTextSection to 3)
         assertEquals(Typeface.NORMAL, c.typeface.style)
         assertEquals(Paint.UNDERLINE_TEXT_FLAG, c.paintFlags and Paint.UNDERLINE_TEXT_FLAG)

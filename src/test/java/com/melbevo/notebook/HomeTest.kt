@@ -124,14 +124,19 @@ class HomeTest {
     }
 
     @Test
-    fun tapNoteOpensDetail() {
+    fun tapNoteOpensDetailAndBackReturns() {
         db.addNote(1, "日记", "晴", "#FFFFE0E0")
         reload()
+        val notes = home.viewModel.noteList
         tap(home.binding.rvNote.getChildAt(0))
+        assertFalse(notes.hasObservers())
         val v = nav.requireView()
         assertEquals("日记", v.findViewById<TextView>(R.id.tvTitle).text.toString())
         assertEquals("晴", v.findViewById<TextView>(R.id.tvContent).text.toString())
         assertEquals(0xFFFFE0E0.toInt(), (v.findViewById<View>(R.id.llRoot).background as ColorDrawable).color)
+        ctl.get().onBackPressedDispatcher.onBackPressed(); idle()
+        assertFalse(ctl.get().isFinishing)
+        assertEquals(listOf("日记", "晴"), homeNotes())
     }
 
     @Test

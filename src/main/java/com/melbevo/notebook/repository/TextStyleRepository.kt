@@ -26,7 +26,7 @@ object TextStyleRepository {
         ).map { TextColorItem(it.toInt(), 0, it.toInt()) }
     )
 
-    val sizes = MutableLiveData<List<TextSizeItem>>(listOf(14, 16, 18, 20, 24).map { TextSizeItem(it) })
+    val sizes = MutableLiveData<List<TextSizeItem>>(listOf(16, 18, 20, 22, 24).map { TextSizeItem(it) })
 
     val fonts = MutableLiveData<List<TextFontItem>>(
         listOf(

@@ -31,6 +31,10 @@ class MainActivity : FragmentActivity() {
         binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 selectTab(position)
+                // Back leaves a note's detail only while the Home tab, whose host holds it, shows.
+                val homeHost = supportFragmentManager.fragments.firstOrNull { it is NavHostFragment }
+                supportFragmentManager.beginTransaction()
+                    .setPrimaryNavigationFragment(homeHost?.takeIf { position == 0 }).commit()
             }
         })
         selectTab(binding.viewPager.currentItem)

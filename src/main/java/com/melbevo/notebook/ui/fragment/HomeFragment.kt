@@ -106,15 +106,15 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     override fun observeViewModel() {
         noteBookListPopup.homeViewModel = viewModel
         val noteFolderListUpdater = NoteFolderListUpdater(noteBookListPopup)
-        viewModel.noteBookList.observe(this) { noteFolderListUpdater(it) }
+        viewModel.noteBookList.observe(viewLifecycleOwner) { noteFolderListUpdater(it) }
 
         // A notebook switch reloads the notebook list so the popup reflects the current selection.
-        viewModel.currentNoteBook.observe(this) {
+        viewModel.currentNoteBook.observe(viewLifecycleOwner) {
             noteBookListPopup.folderAdapter.selectedNoteBookId = it.id
             viewModel.loadNoteBooks()
         }
 
-        viewModel.noteList.observe(this) {
+        viewModel.noteList.observe(viewLifecycleOwner) {
             // On an empty list the adapter is left untouched, so stale items stay in it while
             // hidden.
             if (it.isEmpty()) {

@@ -93,6 +93,8 @@ class TextStylePopup(activity: AddNoteActivity,
         AdapterUtils.setItems(fontAdapter, textFonts)
 
         sectionAdapter.onItemClick = { section ->
+            sectionAdapter.selectedSectionIndex = sectionAdapter.getItemPosition(section)
+            sectionAdapter.notifyDataSetChanged()
             textStyle.bold = section.bold
             textStyle.underline = section.underline
             textStyle.italic = section.italic
@@ -100,13 +102,19 @@ class TextStylePopup(activity: AddNoteActivity,
             textStyle.strike = section.strike
         }
         colorAdapter.onItemClick = { color ->
+            colorAdapter.selectedColorValue = colorAdapter.getItemPosition(color)
+            colorAdapter.notifyDataSetChanged()
             textStyle.mode = color.type
             textStyle.colorValue = color.value
         }
         sizeAdapter.onItemClick = { size ->
+            sizeAdapter.selectedSizeIndex = sizeAdapter.getItemPosition(size)
+            sizeAdapter.notifyDataSetChanged()
             textStyle.headIndex = size.size
         }
         fontAdapter.onItemClick = { font ->
+            fontAdapter.selectedFontIndex = fontAdapter.getItemPosition(font)
+            fontAdapter.notifyDataSetChanged()
             textStyle.fontType = font.value
         }
 
