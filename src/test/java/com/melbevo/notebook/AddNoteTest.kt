@@ -26,6 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class AddNoteTest {
@@ -39,6 +40,8 @@ class AddNoteTest {
     private fun tap(v: View) = v.performClick().also { idle() }
     private val app get() = shadowOf(RuntimeEnvironment.getApplication())
     private fun pop() = app.latestPopupWindow.contentView
+    /** Dismissing fades the popup out first. */
+    private fun dismiss() = app.latestPopupWindow.dismiss().also { ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) }
     private fun View.rv(id: Int) = findViewById<RecyclerView>(id)
     private fun View.row(id: Int, i: Int) = rv(id).findViewHolderForAdapterPosition(i)!!.itemView
     private fun View.mark(i: Int) = (row(R.id.rvBg, i) as ShapeRelativeLayout).shapeDrawableBuilder.t
@@ -58,8 +61,7 @@ class AddNoteTest {
     private fun AddNoteActivity.style(vararg r: Pair<Int, Int>) {
         tap(findViewById(R.id.tvTextStyle))
         r.forEach { tap(pop().row(it.first, it.second)) }
-        app.latestPopupWindow.dismiss()
-        idle()
+        dismiss()
     }
 
     private fun AddNoteActivity.save(title: String) {
@@ -107,7 +109,7 @@ class AddNoteTest {
         // The size first marked (row 0) is the content's own.
         tap(a.findViewById(R.id.tvTextStyle))
         assertEquals(c.textSize / a.resources.displayMetrics.scaledDensity, (pop().row(R.id.rvTextSize, 0) as TextView).text.toString().toFloat())
-        app.latestPopupWindow.dismiss()
+        dismiss()
         a.style(R.id.rvTextSection to 1, R.id.rvTextColor to 1, R.id.rvTextSize to 4, R.id.rvTextFont to 1)
         assertEquals(Typeface.create(Typeface.SERIF, Typeface.BOLD), c.typeface)
         assertEquals(red, c.currentTextColor)
@@ -121,7 +123,7 @@ class AddNoteTest {
         assertEquals(List(3) { on }, listOf(listOf(solid(R.id.rvTextSection, 0), solid(R.id.rvTextSection, 1)),
             listOf(solid(R.id.rvTextSize, 0), solid(R.id.rvTextSize, 4)), listOf(solid(R.id.rvTextFont, 0), solid(R.id.rvTextFont, 1))))
         assertTrue(stroke(1) > stroke(0))
-        app.latestPopupWindow.dismiss()
+        dismiss()
         a.style(R.id.rvTextSection to 3)
         assertEquals(Typeface.NORMAL, c.typeface.style)
         assertEquals(Paint.UNDERLINE_TEXT_FLAG, c.paintFlags and Paint.UNDERLINE_TEXT_FLAG)

@@ -58,8 +58,8 @@ class AddNoteActivity : FragmentActivity() {
     }
 
     private fun showAtBottom(popup: BasePopupWindow) {
-        popup.p.I = Gravity.BOTTOM
-        popup.m(null, false)
+        popup.setPopupGravity(Gravity.BOTTOM)
+        popup.showPopupWindow()
     }
 
     private fun save() {
@@ -76,8 +76,8 @@ class AddNoteActivity : FragmentActivity() {
                 startActivity(FragmentHostActivity.newIntent(this, VipFragment::class.java))
             }
         }.also {
-            it.p.I = Gravity.CENTER
-            it.m(null, false)
+            it.setPopupGravity(Gravity.CENTER)
+            it.showPopupWindow()
         }
         return false
     }

@@ -1,6 +1,7 @@
 package com.melbevo.notebook.ui.fragment
 
 import android.content.Intent
+import android.view.Gravity
 import android.view.View
 import androidx.navigation.fragment.findNavController
 import com.ahzy.base.arch.BaseViewModel
@@ -37,7 +38,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     //笔记本操作
     private val noteBookActionListener: (NoteBook, Int) -> Unit = { noteBook, blockFlag ->
-        noteBookListPopup.d(true)
+        noteBookListPopup.dismiss(true)
         when (blockFlag) {
             // Flag 1 deletes the notebook and flag 2 edits it; any other flag only runs the call
             // before this when.
@@ -47,9 +48,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
                     noteBook,
                     OnDelNoteBookConfirmListener(noteBook, this)
                 ).also {
-                    it.p.I = 17
-                    it.p.m(false)
-                    it.m(null, false)
+                    it.setPopupGravity(Gravity.CENTER)
+                    it.setOutSideDismiss(false)
+                    it.showPopupWindow()
                 }
             }
             2 -> {
@@ -59,9 +60,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
                     it.editingNoteBook = noteBook
                     it.binding.noteBook = noteBook
                     it.noteBookName.value = noteBook.name
-                    it.p.I = 80
-                    it.p.m(false)
-                    it.m(null, false)
+                    it.setPopupGravity(Gravity.BOTTOM)
+                    it.setOutSideDismiss(false)
+                    it.showPopupWindow()
                 }
             }
         }
@@ -69,11 +70,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     //创建笔记本
     private val createNoteBookAction: () -> Unit = {
-        noteBookListPopup.d(true)
+        noteBookListPopup.dismiss(true)
         CreateNoteBookPopup(requireActivity(), saveNoteBookCallback).also {
-            it.p.I = 80
-            it.p.m(false)
-            it.m(null, false)
+            it.setPopupGravity(Gravity.BOTTOM)
+            it.setOutSideDismiss(false)
+            it.showPopupWindow()
         }
     }
 
@@ -151,7 +152,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     fun onClickNoteBook(view: View) {
-        noteBookListPopup.m(view, false)
+        noteBookListPopup.showPopupWindow(view)
     }
 
     fun onClickAddNote(view: View) {

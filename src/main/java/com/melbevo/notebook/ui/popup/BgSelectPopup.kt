@@ -15,7 +15,7 @@ import util.AdapterUtils
 
 /**
  * canSelectBg gates every preview tap: only a background it accepts reaches onSelectBg, and only
- * then is d(true) called.
+ * then is dismiss(true) called.
  */
 class BgSelectPopup(
     activity: AddNoteActivity,
@@ -27,17 +27,17 @@ class BgSelectPopup(
         private const val DEFAULT_INDEX = 0
     }
 
-    private val binding: PopupBgSelectBinding by lazy { PopupBgSelectBinding.bind(u) }
+    private val binding: PopupBgSelectBinding by lazy { PopupBgSelectBinding.bind(contentView) }
     private val categoryAdapter: BgCategoryAdapter by lazy { BgCategoryAdapter() }
     private lateinit var selectedCategory: BgCategory
     private val previewAdapter: BgPreviewAdapter by lazy { BgPreviewAdapter() }
     private var selectedCategoryId: Int = -1
 
     init {
-        j(c(R.layout.popup_bg_select))
+        setContentView(createPopupById(R.layout.popup_bg_select))
     }
 
-    override fun h(contentView: View) {
+    override fun onViewCreated(contentView: View) {
         binding.rvBgCategory.adapter = categoryAdapter
         binding.rvBg.adapter = previewAdapter
         val data = BgCategoryRepository.categories()
@@ -70,7 +70,7 @@ class BgSelectPopup(
                 previewAdapter.selectedColorId = bg.colorId
                 previewAdapter.notifyDataSetChanged()
                 onSelectBg(bg)
-                d(true)
+                dismiss(true)
             }
         }
     }

@@ -18,18 +18,18 @@ class CreateNoteBookPopup(
      * This popup is passed to the layout binding as its click listener. editingNoteBook stays null
      * until a caller sets it. confirmEnabled starts true.
      */
-    val binding: PopupCreateNoteBookBinding by lazy { PopupCreateNoteBookBinding.bind(u) }
+    val binding: PopupCreateNoteBookBinding by lazy { PopupCreateNoteBookBinding.bind(contentView) }
     @JvmField val noteBookName = MutableLiveData<String>()
     private val confirmEnabled = MutableLiveData(true)
 
     var editingNoteBook: NoteBook? = null
 
     init {
-        j(c(R.layout.popup_create_note_book))
-        p.Q = Gravity.CENTER_VERTICAL
+        setContentView(createPopupById(R.layout.popup_create_note_book))
+        setKeyboardGravity(Gravity.CENTER_VERTICAL)
     }
 
-    override fun h(contentView: View) {
+    override fun onViewCreated(contentView: View) {
         binding.setOnClickListener(this)
         binding.lifecycleOwner = activity
     }
@@ -39,6 +39,6 @@ class CreateNoteBookPopup(
         if (!cancel && !name.isNullOrBlank()) {
             onConfirm(name.trim(), editingNoteBook == null, editingNoteBook)
         }
-        d(true)
+        dismiss(true)
     }
 }

@@ -17,13 +17,13 @@ class DelNoteBookPopup(
     private val onConfirm: (NoteBook) -> Unit
 ) : BasePopupWindow(activity) {
 
-    private val binding: PopupDelNoteBookBinding by lazy { PopupDelNoteBookBinding.bind(u) }
+    private val binding: PopupDelNoteBookBinding by lazy { PopupDelNoteBookBinding.bind(contentView) }
 
     init {
-        j(c(R.layout.popup_del_note_book))
+        setContentView(createPopupById(R.layout.popup_del_note_book))
     }
 
-    override fun h(contentView: View) {
+    override fun onViewCreated(contentView: View) {
         binding.setOnClickListener(this)
     }
 
@@ -31,6 +31,6 @@ class DelNoteBookPopup(
         if (!cancel) {
             onConfirm(noteBook)
         }
-        d(true)
+        dismiss(true)
     }
 }

@@ -20,18 +20,18 @@ class NoteBookListPopup(
     private val onCreateClickListener: () -> Unit
 ) : BasePopupWindow(activity) {
 
-    private val binding: PopupNoteBookListBinding by lazy { PopupNoteBookListBinding.bind(u) }
+    private val binding: PopupNoteBookListBinding by lazy { PopupNoteBookListBinding.bind(contentView) }
 
     /**
      * Declared before folderAdapter, and folderAdapter is lazy, so this callback already exists
      * when the adapter is built. It updates the view model, moves the highlight to the chosen id,
-     * then calls d(true).
+     * then calls dismiss(true).
      */
     private val onNoteBookSelected: (NoteBook) -> Unit = { folder ->
         homeViewModel.setNoteBook(folder)
         folderAdapter.selectedNoteBookId = folder.id
         folderAdapter.notifyDataSetChanged()
-        d(true)
+        dismiss(true)
     }
 
     /**
@@ -47,16 +47,16 @@ class NoteBookListPopup(
     lateinit var homeViewModel: HomeViewModel
 
     init {
-        j(c(R.layout.popup_note_book_list))
+        setContentView(createPopupById(R.layout.popup_note_book_list))
     }
 
-    override fun h(contentView: View) {
+    override fun onViewCreated(contentView: View) {
         binding.setOnCreateClickListener(onCreateClickListener)
         binding.rvNoteFolder.layoutManager = LinearLayoutManager(activity)
         binding.rvNoteFolder.adapter = folderAdapter
     }
 
-    override fun f(): Animation {
+    override fun onCreateShowAnimation(): Animation {
         val animationSet = AnimationSet(true).also {
             // Scales both axes from 0 to 1 around the horizontal centre and top edge of the view.
             // Over 300 ms the list appears to grow down from its top middle.

@@ -13,19 +13,19 @@ import razerdp.basepopup.BasePopupWindow
 class NoteTipPopup(activity: FragmentActivity, private val title: String,private val onClickListener: (Boolean) -> Unit) :
     BasePopupWindow(activity) {
 
-    private val binding: PopupNoteTipBinding by lazy { PopupNoteTipBinding.bind(u) }
+    private val binding: PopupNoteTipBinding by lazy { PopupNoteTipBinding.bind(contentView) }
 
     init {
-        j(c(R.layout.popup_note_tip))
+        setContentView(createPopupById(R.layout.popup_note_tip))
     }
 
-    override fun h(contentView: View) {
+    override fun onViewCreated(contentView: View) {
         binding.setOnClickListener(this)
         binding.tvTitle.text = title
     }
 
     fun close(cancel: Boolean) {
         onClickListener(!cancel)
-        d(true)
+        dismiss(true)
     }
 }

@@ -26,7 +26,7 @@ class TextStylePopup(activity: AddNoteActivity,
     private val colorAdapter: TextColorAdapter by lazy { TextColorAdapter() }
     private val sizeAdapter: TextSizeAdapter by lazy { TextSizeAdapter() }
     private val fontAdapter: TextFontAdapter by lazy { TextFontAdapter() }
-    private val binding: PopupTextStyleBinding by lazy { PopupTextStyleBinding.bind(u) }
+    private val binding: PopupTextStyleBinding by lazy { PopupTextStyleBinding.bind(contentView) }
     /**
      * One instance for the popup's lifetime. Each tap overwrites only its own fields, so choices
      * from earlier taps stay in place until dismissal.
@@ -34,10 +34,10 @@ class TextStylePopup(activity: AddNoteActivity,
     private val textStyle: TextStyle by lazy { TextStyle() }
 
     init {
-        j(c(R.layout.popup_text_style))
+        setContentView(createPopupById(R.layout.popup_text_style))
     }
 
-    override fun h(contentView: View) {
+    override fun onViewCreated(contentView: View) {
         initialize(textStyle)
     }
 
@@ -120,7 +120,7 @@ class TextStylePopup(activity: AddNoteActivity,
 
         // onGetTextStyle receives the same textStyle instance on every dismiss, even when no
         // option was tapped.
-        p.F = object : BasePopupWindow.OnDismissListener() {
+        onDismissListener = object : BasePopupWindow.OnDismissListener() {
             override fun onDismiss() {
                 onGetTextStyle(this@TextStylePopup.textStyle)
             }
