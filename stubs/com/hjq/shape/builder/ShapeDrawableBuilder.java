@@ -12,9 +12,9 @@ public class ShapeDrawableBuilder {
     /** Fill colour; starts as the view's own colour background, if it has one. */
     public int solidColor;
     /** Stroke colour (grey until set). */
-    public int t = 0xFFCCCCCC;
-    /** Stroke gradient colours; this stand-in draws the plain stroke colour {@link #t} only. */
-    public int[] y;
+    public int strokeColor = 0xFFCCCCCC;
+    /** Stroke gradient colours; this stand-in draws the plain stroke colour {@link #strokeColor} only. */
+    public int[] strokeGradientColors;
     /** Stroke width in px (2dp until set); 0 draws no stroke. */
     public float strokeSize;
 
@@ -27,10 +27,10 @@ public class ShapeDrawableBuilder {
     }
 
     /** Builds the background from the fields and sets it on the view. */
-    public void b() {
+    public void intoBackground() {
         GradientDrawable drawable = new GradientDrawable();
         drawable.setColor(solidColor);
-        drawable.setStroke(Math.round(strokeSize), t);
+        drawable.setStroke(Math.round(strokeSize), strokeColor);
         view.setBackground(drawable);
     }
 }

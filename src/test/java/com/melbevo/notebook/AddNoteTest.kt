@@ -44,7 +44,7 @@ class AddNoteTest {
     private fun dismiss() = app.latestPopupWindow.dismiss().also { ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) }
     private fun View.rv(id: Int) = findViewById<RecyclerView>(id)
     private fun View.row(id: Int, i: Int) = rv(id).findViewHolderForAdapterPosition(i)!!.itemView
-    private fun View.mark(i: Int) = (row(R.id.rvBg, i) as ShapeRelativeLayout).shapeDrawableBuilder.t
+    private fun View.mark(i: Int) = (row(R.id.rvBg, i) as ShapeRelativeLayout).shapeDrawableBuilder.strokeColor
     private fun View.color(i: Int) = (row(R.id.rvBgCategory, i) as TextView).currentTextColor
     private fun bg(v: View) = (v.background as ColorDrawable).color
     private fun text(v: View, t: String): View? = if (v is TextView && v.text.toString() == t) v else

@@ -6,15 +6,15 @@ import com.hjq.shape.view.ShapeView
 
 fun setShapeFrameLayoutStrokeSize(view: ShapeFrameLayout, size: Float) {
     view.shapeDrawableBuilder.strokeSize = size
-    view.shapeDrawableBuilder.b()
+    view.shapeDrawableBuilder.intoBackground()
 }
 
 fun setShapeViewSolid(view: ShapeView, color: Int) {
     view.shapeDrawableBuilder.solidColor = color
-    view.shapeDrawableBuilder.b()
+    view.shapeDrawableBuilder.intoBackground()
 }
 
 fun setShapeTextViewSolid(view: ShapeTextView, color: Int) {
     view.shapeDrawableBuilder.solidColor = color
-    view.shapeDrawableBuilder.b()
+    view.shapeDrawableBuilder.intoBackground()
 }

@@ -23,14 +23,14 @@ class BgPreviewAdapter :
             // Only the row whose colorId equals selectedColorId gets the highlight colour. With
             // the default -1, no row is highlighted unless an item's colorId is -1.
             if (colorId == selectedColorId) {
-                binding.srlRoot.shapeDrawableBuilder.t = context.getColor(R.color.color_F1504B)
+                binding.srlRoot.shapeDrawableBuilder.strokeColor = context.getColor(R.color.color_F1504B)
             } else {
-                binding.srlRoot.shapeDrawableBuilder.t = context.getColor(R.color.color_F2F2F4)
+                binding.srlRoot.shapeDrawableBuilder.strokeColor = context.getColor(R.color.color_F2F2F4)
             }
             // Both branches set the same members, so a recycled row never keeps the previous
             // item's colour.
-            binding.srlRoot.shapeDrawableBuilder.y = null
-            binding.srlRoot.shapeDrawableBuilder.b()
+            binding.srlRoot.shapeDrawableBuilder.strokeGradientColors = null
+            binding.srlRoot.shapeDrawableBuilder.intoBackground()
         }
     }
 }
