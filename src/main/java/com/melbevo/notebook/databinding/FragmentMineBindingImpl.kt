@@ -1,6 +1,5 @@
 package com.melbevo.notebook.databinding
 
-import android.support.v4.media.b_2
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
@@ -324,7 +323,7 @@ class FragmentMineBindingImpl private constructor(
                 val date = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).parse(expireTime)
                 expireDate = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(date)
             }
-            expireText = b_2.d("会员有效期", expireDate)
+            expireText = "会员有效期$expireDate"
         }
         // 0x40 is set only when a user exists, so nickName is taken from the user and never read
         // from a null one.

@@ -1,7 +1,6 @@
 package com.melbevo.notebook.databinding;
 
 import android.graphics.drawable.Drawable;
-import android.support.v4.media.c_2;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -214,7 +213,7 @@ public class ItemNoteFolderBindingImpl extends ItemNoteFolderBinding implements 
                     itemName = item.getName();
                 }
                 // name(count)
-                itemNameWithCount = c_2.f(c_2.f(itemName, "(") + itemCount, ")");
+                itemNameWithCount = itemName + "(" + itemCount + ")";
             }
             // itemId stays 0 for a null item.
             long itemId = 0L;
