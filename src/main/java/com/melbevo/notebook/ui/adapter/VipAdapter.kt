@@ -1,6 +1,5 @@
 package com.melbevo.notebook.ui.adapter
 
-import androidx.activity.result.b_2
 import androidx.databinding.ViewDataBinding
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
@@ -13,7 +12,7 @@ import com.melbevo.notebook.databinding.ItemVipBinding
 class VipAdapter(
     val selectedPosition: Int,
     layoutId: Int,
-    itemClickListener: b_2,
+    itemClickListener: VipItemClickListener,
 ) :
     CommonAdapter<GoodInfoWrap>(layoutId, BR.viewModel, ListHelper.getSimpleItemCallback(), itemClickListener, null) {
 

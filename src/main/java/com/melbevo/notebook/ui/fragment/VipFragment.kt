@@ -6,13 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
-import androidx.activity.result.b_2
 import androidx.fragment.app.Fragment
 import com.ahzy.common.AhzyPay
 import com.ahzy.common.data.bean.GoodInfoWrap
 import com.melbevo.notebook.R
 import com.melbevo.notebook.databinding.FragmentVipBinding
 import com.melbevo.notebook.ui.adapter.VipAdapter
+import com.melbevo.notebook.ui.adapter.VipItemClickListener
 import com.melbevo.notebook.ui.dialog.VipExitDialog
 import com.melbevo.notebook.viewmodel.VipViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -25,7 +25,7 @@ class VipFragment : Fragment() {
 
     private val viewModel by viewModel<VipViewModel>()
 
-    private val adapter by lazy { VipAdapter(0, R.layout.item_vip, b_2(this)) }
+    private val adapter by lazy { VipAdapter(0, R.layout.item_vip, VipItemClickListener(this)) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentVipBinding.inflate(inflater, container, false)

@@ -1,4 +1,4 @@
-package androidx.activity.result;
+package com.melbevo.notebook.ui.adapter;
 
 import android.view.View;
 
@@ -7,10 +7,10 @@ import com.ahzy.common.data.bean.GoodInfoWrap;
 import com.melbevo.notebook.ui.fragment.VipFragment;
 
 /** VipAdapter's row click: selects the tapped good on the member page. */
-public final class b_2 implements OnItemClickListener<GoodInfoWrap> {
+public final class VipItemClickListener implements OnItemClickListener<GoodInfoWrap> {
     private final VipFragment fragment;
 
-    public b_2(VipFragment fragment) {
+    public VipItemClickListener(VipFragment fragment) {
         this.fragment = fragment;
     }
 
