@@ -342,8 +342,7 @@ class FragmentMineBindingImpl private constructor(
             nickName = null
         }
         if (dirtyFlags and 0xDL != 0L) {
-            // 2131165651: placeholder drawable for the avatar
-            ViewClickBindingAdapter.loadImage(ivHead, avatarUrl, AppCompatResources.getDrawable(ivHead.context, 2131165651))
+            ViewClickBindingAdapter.loadImage(ivHead, avatarUrl, AppCompatResources.getDrawable(ivHead.context, R.drawable.ic_avatar))
             TextViewBindingAdapter.setText(mboundView3, nickName)
             TextViewBindingAdapter.setText(mboundView5, vipTitle)
             TextViewBindingAdapter.setText(mboundView6, expireText)
@@ -352,8 +351,7 @@ class FragmentMineBindingImpl private constructor(
         }
         // Login-related visibility depends only on the view model (0x4) or a full refresh (0x8).
         if (dirtyFlags and 0xCL != 0L) {
-            // 4 is View.INVISIBLE
-            ViewClickBindingAdapter.setVisibleOrHide(mboundView1, showLoginViews, 4)
+            ViewClickBindingAdapter.setVisibleOrHide(mboundView1, showLoginViews, View.INVISIBLE)
             ViewClickBindingAdapter.setVisible(mboundView11, showLoginViews)
             ViewClickBindingAdapter.setVisible(mboundView4, showLoginViews)
         }

@@ -12,7 +12,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.bytedance.sdk.openadsdk.R;
+import com.melbevo.notebook.R;
 import com.melbevo.notebook.data.entity.NoteBook;
 
 import callback.ItemClickListener;
@@ -228,7 +228,7 @@ public class ItemNoteFolderBindingImpl extends ItemNoteFolderBinding implements 
                 boolean isDefaultNoteBook = itemId == 1L;
                 dirtyFlags |= isDefaultNoteBook ? 0x100L : 0x80L;
                 folderIconDrawable = AppCompatResources.getDrawable(mboundView3.getContext(),
-                        isDefaultNoteBook ? 2131165668 : 2131165667);
+                        isDefaultNoteBook ? R.drawable.ic_notebook_default : R.drawable.ic_notebook);
             }
             // This is recomputed whenever either the item or the selected id changes.
             boolean isSelected = itemId == safeUnboxSelectNoteBookId;
@@ -237,10 +237,10 @@ public class ItemNoteFolderBindingImpl extends ItemNoteFolderBinding implements 
             } else {
                 dirtyFlags |= 0x20L | 0x200L | 0x800L;
             }
-            smlItemBackgroundColor = ViewDataBinding.getColorFromResource(smlItem, isSelected ? 2131034220 : R.color.white);
+            smlItemBackgroundColor = ViewDataBinding.getColorFromResource(smlItem, isSelected ? R.color.color_select_bg : R.color.white);
             selectIconDrawable = AppCompatResources.getDrawable(mboundView2.getContext(),
-                    isSelected ? 2131165669 : 2131165673);
-            nameTextColor = ViewDataBinding.getColorFromResource(mboundView4, isSelected ? R.color.black : 2131034208);
+                    isSelected ? R.drawable.ic_select : R.drawable.ic_unselect);
+            nameTextColor = ViewDataBinding.getColorFromResource(mboundView4, isSelected ? R.color.black : R.color.color_unselect_text);
         }
         // Listeners attach only on a full rebind because the mCallback fields are final and never
         // change.

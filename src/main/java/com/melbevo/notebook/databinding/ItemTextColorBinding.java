@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.melbevo.notebook.R;
+
 import model.TextColorItem;
 
 /**
@@ -50,7 +52,7 @@ public abstract class ItemTextColorBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemTextColorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemTextColorBinding) ViewDataBinding.inflateInternal(inflater, 2131427512, root, attachToRoot, component);
+        return ViewDataBinding.<ItemTextColorBinding>inflateInternal(inflater, R.layout.item_text_color, root, attachToRoot, component);
     }
     @NonNull
     public static ItemTextColorBinding inflate(@NonNull LayoutInflater inflater) {
@@ -60,7 +62,7 @@ public abstract class ItemTextColorBinding extends ViewDataBinding {
     @NonNull
     public static ItemTextColorBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent and attachToRoot false, the caller must add the root view itself.
-        return (ItemTextColorBinding) ViewDataBinding.inflateInternal(inflater, 2131427512, null, false, component);
+        return ViewDataBinding.<ItemTextColorBinding>inflateInternal(inflater, R.layout.item_text_color, null, false, component);
     }
     public static ItemTextColorBinding bind(@NonNull View v) {
         return bind(v, DataBindingUtil.getDefaultComponent());
@@ -68,6 +70,6 @@ public abstract class ItemTextColorBinding extends ViewDataBinding {
     @Deprecated
     public static ItemTextColorBinding bind(@NonNull View v, @Nullable Object component) {
         // v must be the root of a view inflated from this same layout for the cast to hold.
-        return (ItemTextColorBinding)ViewDataBinding.bind(component, v, 2131427512);
+        return (ItemTextColorBinding)ViewDataBinding.bind(component, v, R.layout.item_text_color);
     }
 }

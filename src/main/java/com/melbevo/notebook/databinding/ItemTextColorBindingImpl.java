@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melbevo.notebook.R;
 import com.hjq.shape.layout.ShapeFrameLayout;
 import com.hjq.shape.view.ShapeView;
 
@@ -141,7 +142,7 @@ public class ItemTextColorBindingImpl extends ItemTextColorBinding  {
                 boolean safeUnboxIsSelect = ViewDataBinding.safeUnbox(isSelect);
                 dirtyFlags |= safeUnboxIsSelect ? 0x10L : 0x8L;
                 // getDimension returns the size in pixels as a float.
-                story_padding = mboundView0.getResources().getDimension(safeUnboxIsSelect ? 2131099835 : 2131099834);
+                story_padding = mboundView0.getResources().getDimension(safeUnboxIsSelect ? R.dimen.stroke_select : R.dimen.stroke_unselect);
         }
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.melbevo.notebook.R;
+
 import model.TextFontItem;
 
 /**
@@ -50,7 +52,7 @@ public abstract class ItemTextFontBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemTextFontBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemTextFontBinding) ViewDataBinding.inflateInternal(inflater, 2131427513, root, attachToRoot, component);
+        return ViewDataBinding.<ItemTextFontBinding>inflateInternal(inflater, R.layout.item_text_font, root, attachToRoot, component);
     }
     @NonNull
     public static ItemTextFontBinding inflate(@NonNull LayoutInflater inflater) {
@@ -60,7 +62,7 @@ public abstract class ItemTextFontBinding extends ViewDataBinding {
     @NonNull
     public static ItemTextFontBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent and attachToRoot false, the caller must add the root view itself.
-        return (ItemTextFontBinding) ViewDataBinding.inflateInternal(inflater, 2131427513, null, false, component);
+        return ViewDataBinding.<ItemTextFontBinding>inflateInternal(inflater, R.layout.item_text_font, null, false, component);
     }
     public static ItemTextFontBinding bind(@NonNull View v) {
         return bind(v, DataBindingUtil.getDefaultComponent());
@@ -68,6 +70,6 @@ public abstract class ItemTextFontBinding extends ViewDataBinding {
     @Deprecated
     public static ItemTextFontBinding bind(@NonNull View v, @Nullable Object component) {
         // v must be the root of a view inflated from this same layout for the cast to hold.
-        return (ItemTextFontBinding)ViewDataBinding.bind(component, v, 2131427513);
+        return (ItemTextFontBinding)ViewDataBinding.bind(component, v, R.layout.item_text_font);
     }
 }

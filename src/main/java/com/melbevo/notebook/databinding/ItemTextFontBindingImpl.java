@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.bytedance.sdk.openadsdk.R;
+import com.melbevo.notebook.R;
 import com.hjq.shape.view.ShapeTextView;
 
 import model.TextFontItem;
@@ -115,7 +115,7 @@ public class ItemTextFontBindingImpl extends ItemTextFontBinding {
                 // A null isSelect unboxes to false, giving the unselected color.
                 boolean safeUnboxIsSelect = ViewDataBinding.safeUnbox(isSelect);
                 dirtyFlags |= safeUnboxIsSelect ? 0x10L : 0x8L;
-                solidColor = ViewDataBinding.getColorFromResource(mboundView0, safeUnboxIsSelect ? 2131034220 : R.color.white);
+                solidColor = ViewDataBinding.getColorFromResource(mboundView0, safeUnboxIsSelect ? R.color.color_select_bg : R.color.white);
         }
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {

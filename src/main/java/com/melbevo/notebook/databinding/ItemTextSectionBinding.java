@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.melbevo.notebook.R;
+
 import model.TextSectionItem;
 
 /**
@@ -50,7 +52,7 @@ public abstract class ItemTextSectionBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemTextSectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemTextSectionBinding) ViewDataBinding.inflateInternal(inflater, 2131427514, root, attachToRoot, component);
+        return ViewDataBinding.<ItemTextSectionBinding>inflateInternal(inflater, R.layout.item_text_section, root, attachToRoot, component);
     }
     @NonNull
     public static ItemTextSectionBinding inflate(@NonNull LayoutInflater inflater) {
@@ -60,7 +62,7 @@ public abstract class ItemTextSectionBinding extends ViewDataBinding {
     @NonNull
     public static ItemTextSectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent and attachToRoot false, the caller must add the root view itself.
-        return (ItemTextSectionBinding) ViewDataBinding.inflateInternal(inflater, 2131427514, null, false, component);
+        return ViewDataBinding.<ItemTextSectionBinding>inflateInternal(inflater, R.layout.item_text_section, null, false, component);
     }
     public static ItemTextSectionBinding bind(@NonNull View v) {
         return bind(v, DataBindingUtil.getDefaultComponent());
@@ -68,6 +70,6 @@ public abstract class ItemTextSectionBinding extends ViewDataBinding {
     @Deprecated
     public static ItemTextSectionBinding bind(@NonNull View v, @Nullable Object component) {
         // v must be the root of a view inflated from this same layout for the cast to hold.
-        return (ItemTextSectionBinding)ViewDataBinding.bind(component, v, 2131427514);
+        return (ItemTextSectionBinding)ViewDataBinding.bind(component, v, R.layout.item_text_section);
     }
 }

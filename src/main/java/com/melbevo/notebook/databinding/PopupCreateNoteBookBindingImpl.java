@@ -100,11 +100,11 @@ public class PopupCreateNoteBookBindingImpl extends PopupCreateNoteBookBinding i
             if (name != null) {
                 // a non-blank name gets the active background and a click handler
                 if (!StringsKt.isBlank(name)) {
-                    onClickListener.getBinding().llButton.setBackgroundResource(2131165539);
+                    onClickListener.getBinding().llButton.setBackgroundResource(R.drawable.bg_button_active);
                     onClickListener.getBinding().llButton.setClickable(false);
                     onClickListener.getBinding().llButton.setOnClickListener(new ClickActionListener(onClickListener, 3));
                 } else {
-                    onClickListener.getBinding().llButton.setBackgroundResource(2131165537);
+                    onClickListener.getBinding().llButton.setBackgroundResource(R.drawable.bg_button_inactive);
                     onClickListener.getBinding().llButton.setClickable(false);
                 }
             }

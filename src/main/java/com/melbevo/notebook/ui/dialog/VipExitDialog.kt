@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 
 import com.ahzy.common.data.bean.GoodInfoWrap
+import com.melbevo.notebook.R
 import com.melbevo.notebook.databinding.DialogVipExitBinding
 import com.melbevo.notebook.ui.base.BaseDialog
 import com.melbevo.notebook.viewmodel.VipViewModel
@@ -37,7 +38,7 @@ class VipExitDialog(
                 append(
                     LinkTextUtils.create(
                         requireContext(),
-                        requireContext().getColor(com.bytedance.sdk.openadsdk.R.color.black),
+                        requireContext().getColor(R.color.black),
                         "《会员服务协议》",
                         it.replace("{$}", name)
                     )
