@@ -120,12 +120,10 @@ public class ItemTextColorBindingImpl extends ItemTextColorBinding  {
         // item
         TextColorItem item = mItem;
         // stroke size
-        float story_padding = 0.0f;
-        // item != null ? item.color : 0
-        int itemModelColor = 0;
+        float strokeSize = 0.0f;
         // isSelect
         Boolean isSelect = mIsSelect;
-        // item.color : 0
+        // item != null ? item.color : 0
         int itemColor = 0;
 
         // 0x5 means item or full rebind. A null item yields color 0.
@@ -134,7 +132,6 @@ public class ItemTextColorBindingImpl extends ItemTextColorBinding  {
                     // read item.color
                     itemColor = item.color;
                 }
-                itemModelColor = itemColor;
         }
 
         if ((dirtyFlags & 0x6L) != 0) {
@@ -142,14 +139,14 @@ public class ItemTextColorBindingImpl extends ItemTextColorBinding  {
                 boolean safeUnboxIsSelect = ViewDataBinding.safeUnbox(isSelect);
                 dirtyFlags |= safeUnboxIsSelect ? 0x10L : 0x8L;
                 // getDimension returns the size in pixels as a float.
-                story_padding = mboundView0.getResources().getDimension(safeUnboxIsSelect ? R.dimen.stroke_select : R.dimen.stroke_unselect);
+                strokeSize = mboundView0.getResources().getDimension(safeUnboxIsSelect ? R.dimen.stroke_select : R.dimen.stroke_unselect);
         }
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
-            DataBindingAdapterKt.setShapeFrameLayoutStrokeSize(mboundView0, story_padding);
+            DataBindingAdapterKt.setShapeFrameLayoutStrokeSize(mboundView0, strokeSize);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            DataBindingAdapterKt.setShapeViewSolid(mboundView1, itemModelColor);
+            DataBindingAdapterKt.setShapeViewSolid(mboundView1, itemColor);
         }
     }
 }

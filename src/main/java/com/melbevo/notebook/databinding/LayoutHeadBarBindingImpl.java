@@ -96,6 +96,6 @@ public class LayoutHeadBarBindingImpl extends LayoutHeadBarBinding  {
             mDirtyFlags = 0;
         }
     }
-    // dirty count listeners
+    // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 }

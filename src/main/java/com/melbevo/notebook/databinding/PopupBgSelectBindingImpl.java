@@ -88,6 +88,6 @@ public class PopupBgSelectBindingImpl extends PopupBgSelectBinding  {
             mDirtyFlags = 0;
         }
     }
-    // dirty count listeners
+    // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -110,7 +110,7 @@ public class PopupCreateNoteBookBindingImpl extends PopupCreateNoteBookBinding i
             }
         }
     }
-    // dirty count listeners
+    // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public PopupCreateNoteBookBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

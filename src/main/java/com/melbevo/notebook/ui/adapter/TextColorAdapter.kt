@@ -10,16 +10,16 @@ class TextColorAdapter : BaseQuickAdapter<TextColorItem, BaseDataBindingHolder<I
     R.layout.item_text_color
 ) {
 
-    var selectedColorValue = -1
+    var selectedColorIndex = -1
 
-    var selectedSecondaryValue = -1
+    var selectedSecondaryIndex = -1
 
     override fun convert(holder: BaseDataBindingHolder<ItemTextColorBinding>, item: TextColorItem) {
         holder.dataBinding?.also { binding ->
             binding.item = item
-            // This compares the item's list position, not a colour, with selectedColorValue. Items
+            // This compares the item's list position with selectedColorIndex. Items
             // in the list sit at position 0 or higher, so -1 selects nothing.
-            binding.isSelect = getItemPosition(item) == selectedColorValue
+            binding.isSelect = getItemPosition(item) == selectedColorIndex
         }
     }
 }

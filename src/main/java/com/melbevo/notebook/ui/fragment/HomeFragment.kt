@@ -37,10 +37,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
         get() = noteBookListPopupLazy.value
 
     //笔记本操作
-    private val noteBookActionListener: (NoteBook, Int) -> Unit = { noteBook, blockFlag ->
+    private val noteBookActionListener: (NoteBook, Int) -> Unit = { noteBook, menuAction ->
         noteBookListPopup.dismiss(true)
-        when (blockFlag) {
-            // Flag 1 deletes the notebook and flag 2 edits it; any other flag only runs the call
+        when (menuAction) {
+            // Action 1 deletes the notebook and action 2 edits it; any other action only runs the call
             // before this when.
             1 -> {
                 DelNoteBookPopup(
@@ -87,7 +87,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
                 interstitialAdLazy.value.show {}
             } else if (editingNoteBook != null) {
                 // The notebook with id 1 is never renamed; the user gets a toast instead.
-                if (editingNoteBook.id == (1).toLong()) {
+                if (editingNoteBook.id == 1L) {
                     toast("全部便签分类无法修改")
                 } else {
                     viewModel.renameNoteBook(newName, editingNoteBook)

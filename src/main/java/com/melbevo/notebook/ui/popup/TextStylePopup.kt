@@ -54,15 +54,14 @@ class TextStylePopup(activity: AddNoteActivity,
             notifyItemChanged(selectedSectionIndex)
         }
 
-        // Same reset pattern, with selectedColorValue and selectedSecondaryValue used as the row
-        // positions for notifyItemChanged.
+        // Same reset pattern for the colour list.
         colorAdapter.apply {
-            if (selectedColorValue != -1) {
-                selectedSecondaryValue = selectedColorValue
+            if (selectedColorIndex != -1) {
+                selectedSecondaryIndex = selectedColorIndex
             }
-            selectedColorValue = DEFAULT_INDEX
-            notifyItemChanged(selectedSecondaryValue)
-            notifyItemChanged(selectedColorValue)
+            selectedColorIndex = DEFAULT_INDEX
+            notifyItemChanged(selectedSecondaryIndex)
+            notifyItemChanged(selectedColorIndex)
         }
 
         sizeAdapter.apply {
@@ -102,7 +101,7 @@ class TextStylePopup(activity: AddNoteActivity,
             textStyle.strike = section.strike
         }
         colorAdapter.onItemClick = { color ->
-            colorAdapter.selectedColorValue = colorAdapter.getItemPosition(color)
+            colorAdapter.selectedColorIndex = colorAdapter.getItemPosition(color)
             colorAdapter.notifyDataSetChanged()
             textStyle.mode = color.type
             textStyle.colorValue = color.value
