@@ -8,7 +8,7 @@ import java.util.concurrent.CompletableFuture;
 
 public final class d_2 {
     public static PointerIcon c(Context context) {
-        return PointerIcon.getSystemIcon(context, 1002);
+        return PointerIcon.getSystemIcon(context, PointerIcon.TYPE_HAND);
     }
 
     /**

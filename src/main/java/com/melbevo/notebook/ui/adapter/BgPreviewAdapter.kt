@@ -19,10 +19,9 @@ class BgPreviewAdapter :
     override fun convert(holder: BaseDataBindingHolder<ItemBgPreviewBinding>, item: BgItem) {
         holder.dataBinding?.also { binding ->
             binding.item = item
-            val colorId = item.colorId
             // Only the row whose colorId equals selectedColorId gets the highlight colour. With
             // the default -1, no row is highlighted unless an item's colorId is -1.
-            if (colorId == selectedColorId) {
+            if (item.colorId == selectedColorId) {
                 binding.srlRoot.shapeDrawableBuilder.strokeColor = context.getColor(R.color.color_F1504B)
             } else {
                 binding.srlRoot.shapeDrawableBuilder.strokeColor = context.getColor(R.color.color_F2F2F4)

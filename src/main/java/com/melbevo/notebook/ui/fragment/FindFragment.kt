@@ -11,13 +11,9 @@ class FindFragment : com.melbevo.notebook.ui.base.BaseFragment<FragmentFindBindi
 
     override fun provideViewModel(): BaseViewModel = findViewModel
 
-    /**
-     * Both casts assume the binding is a FragmentFindBinding and viewModel is the
-     * FindViewModel; otherwise a ClassCastException is thrown.
-     */
     override fun bindViewModel() {
-        (binding as FragmentFindBinding).viewModel = viewModel as FindViewModel
-        (binding as FragmentFindBinding).onClickListener = this
+        binding.viewModel = viewModel
+        binding.onClickListener = this
     }
 
     override fun observeViewModel() {

@@ -21,8 +21,6 @@ class MineFragment : AhzyMineFragment() {
     override val versionTextView: TextView
         get() = bindingLazy.value.tvVersion
 
-    private val mineViewModelLazy = lazy { viewModelLazy.value }
-
     override fun provideViewModel(): BaseViewModel = viewModelLazy.value
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -31,7 +29,7 @@ class MineFragment : AhzyMineFragment() {
         // Uses the view lifecycle so bound LiveData stops updating once the view is destroyed.
         bindingLazy.value.lifecycleOwner = viewLifecycleOwner
         bindingLazy.value.onClickListener = this
-        bindingLazy.value.viewModel = mineViewModelLazy.value
+        bindingLazy.value.viewModel = viewModelLazy.value
     }
 
     override fun openVipPage() {

@@ -57,7 +57,7 @@ class NoteBookListPopup(
     }
 
     override fun onCreateShowAnimation(): Animation {
-        val animationSet = AnimationSet(true).also {
+        return AnimationSet(true).also {
             // Scales both axes from 0 to 1 around the horizontal centre and top edge of the view.
             // Over 300 ms the list appears to grow down from its top middle.
             val animationScale =
@@ -97,7 +97,6 @@ class NoteBookListPopup(
             it.addAnimation(right)
             it.duration = 300
         }
-        return animationSet
     }
 
 }
